@@ -24,7 +24,7 @@ public class NetherItems implements ModInitializer {
 
 
     public static final class_4174 NETHERITE_APPLE_EFFECTS = new class_4174.class_4175().method_19238(5).method_19237(1.5f).method_19239(new class_1293(class_1294.field_5924,100,2),1).method_19239(new class_1293(class_1294.field_5898,2400,1),1).method_19239(new class_1293(class_1294.field_5907,1200,0),1).method_19239(new class_1293(class_1294.field_5918,1200,0),1).method_19240().method_19242();
-    public static final class_1792 NETHERITE_APPLE = new class_1792(new FabricItemSettings().group(class_1761.field_7922).food(NETHERITE_APPLE_EFFECTS));
+    public static final class_1792 NETHERITE_APPLE = new NetheriteApple(new FabricItemSettings().group(class_1761.field_7922).food(NETHERITE_APPLE_EFFECTS));
     public static final NetheriteArrow NETHERITE_ARROW = new NetheriteArrow(new FabricItemSettings().group(class_1761.field_7916));
     public static final NetheriteCrossbow NETHERITE_CROSSBOW = new NetheriteCrossbow(new FabricItemSettings().group(class_1761.field_7916).maxDamage(384));
     public static final NetheriteWand NETHERITE_WAND = new NetheriteWand(new FabricItemSettings().group(class_1761.field_7916).maxCount(1)) {
