@@ -3,7 +3,6 @@ package net.norrelio.netheritems;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1665;
-import net.minecraft.class_1676;
 import net.minecraft.class_1744;
 import net.minecraft.class_1753;
 import net.minecraft.class_1792;
@@ -39,7 +38,7 @@ public class NetheriteCrossbow extends class_1753 {
                 if (!(f < 0.1D)) {
                     boolean bl2 = bl && itemStack.method_7909() == class_1802.field_8107;
                     if (!world.field_9236) {
-                        class_1744 arrowItem = (class_1744) ((class_1744) (itemStack.method_7909() instanceof class_1744 ? itemStack.method_7909() : class_1802.field_8107));
+                        class_1744 arrowItem = (class_1744) (itemStack.method_7909() instanceof class_1744 ? itemStack.method_7909() : class_1802.field_8107);
                         // fires a fan of arrows; only the center one can be picked up
                         for (int z = -40; z <= 40; z += 10) {
                             class_1665 persistentProjectileEntity = arrowItem.method_7702(world, itemStack, playerEntity);
@@ -55,10 +54,10 @@ public class NetheriteCrossbow extends class_1753 {
 
                             // re-aim along the current velocity with a wide random spread
                             class_243 vec3d = persistentProjectileEntity.method_18798();
-                            ((class_1676) persistentProjectileEntity).method_7485(vec3d.method_10216(), vec3d.method_10214(), vec3d.method_10215(), f * 3.0F, i == 0.0F ? 0.0F : 15.0F);
+                            persistentProjectileEntity.method_7485(vec3d.method_10216(), vec3d.method_10214(), vec3d.method_10215(), f * 3.0F, i == 0.0F ? 0.0F : 15.0F);
                             int j = class_1890.method_8225(class_1893.field_9103, stack);
                             if (j > 0) {
-                                persistentProjectileEntity.method_7438(persistentProjectileEntity.method_7448() + (double) j * 0.5D + 0.5D);
+                                persistentProjectileEntity.method_7438(persistentProjectileEntity.method_7448() + j * 0.5D + 0.5D);
                             }
 
                             int k = class_1890.method_8225(class_1893.field_9116, stack);
