@@ -37,8 +37,7 @@ public class NetheriteLeaper extends class_1792 {
 
     public class_243 setVelocity(double x, double y, double z, float speed, float divergence) {
 
-        class_243 vec3d = new class_243(x, y, z).method_1029().method_1031(random.nextGaussian() * 0.007499999832361937D * divergence, random.nextGaussian() * 0.007499999832361937D * divergence, random.nextGaussian() * 0.007499999832361937D * divergence).method_1021(speed);
-        return vec3d;
+        return new class_243(x, y, z).method_1029().method_1031(random.nextGaussian() * 0.007499999832361937D * divergence, random.nextGaussian() * 0.007499999832361937D * divergence, random.nextGaussian() * 0.007499999832361937D * divergence).method_1021(speed);
     }
 
     public class_243 setProperties(class_1297 user, float pitch, float yaw, float roll, float modifierZ, float modifierXYZ) {
@@ -47,8 +46,7 @@ public class NetheriteLeaper extends class_1792 {
         float h = class_3532.method_15362(yaw * 0.017453292F) * class_3532.method_15362(pitch * 0.017453292F);
         class_243 vec3d = setVelocity(f, g, h, modifierZ, modifierXYZ);
         // doubles the launch vector; the vertical part only while airborne
-        vec3d = vec3d.method_1031(vec3d.field_1352, user.method_24828() ? 0 : vec3d.field_1351, vec3d.field_1350);
-        return vec3d;
+        return vec3d.method_1031(vec3d.field_1352, user.method_24828() ? 0 : vec3d.field_1351, vec3d.field_1350);
     }
 
 }
