@@ -40,7 +40,7 @@ public class NetherItems implements ModInitializer {
 
     };
 
-    public static final class_1792 NETHER_HORSE = new class_4059(15,"netherite", new class_1792.class_1793().method_7889(1).method_7892(class_1761.field_7932));
+    public static final class_1792 NETHERITE_HORSE_ARMOR = new class_4059(15,"netherite", new class_1792.class_1793().method_7889(1).method_7892(class_1761.field_7932));
 
     public static final NetheriteLeaper NETHERITE_LEAPER = new NetheriteLeaper(new FabricItemSettings().group(class_1761.field_7916).maxCount(1)) {
 
@@ -56,7 +56,7 @@ public class NetherItems implements ModInitializer {
         class_2378.method_10230(class_2378.field_11142, new class_2960("netheritems", "netherite_arrow"), NETHERITE_ARROW);
         class_2378.method_10230(class_2378.field_11142, new class_2960("netheritems", "netherite_bow"), NETHERITE_CROSSBOW);
         class_2378.method_10230(class_2378.field_11142, new class_2960("netheritems", "netherite_wand"), NETHERITE_WAND);
-        class_2378.method_10230(class_2378.field_11142,new class_2960("netheritems","netherite_horse_armor"),NETHER_HORSE);
+        class_2378.method_10230(class_2378.field_11142,new class_2960("netheritems","netherite_horse_armor"),NETHERITE_HORSE_ARMOR);
         class_2378.method_10230(class_2378.field_11142,new class_2960("netheritems","netherite_staff"),NETHERITE_STAFF);
         class_2378.method_10230(class_2378.field_11142,new class_2960("netheritems","netherite_leaper"),NETHERITE_LEAPER);
     }

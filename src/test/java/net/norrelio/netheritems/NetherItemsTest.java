@@ -78,7 +78,7 @@ public class NetherItemsTest {
 
     @Test
     public void horseArmorHasBonusAndTexture() {
-        class_4059 armor = (class_4059) NETHER_HORSE;
+        class_4059 armor = (class_4059) NETHERITE_HORSE_ARMOR;
         assertEquals(15, armor.bonus);
         assertNotNull(getClass().getResource("/assets/minecraft/" + armor.texture.path));
     }
